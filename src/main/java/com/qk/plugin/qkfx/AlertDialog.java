@@ -49,7 +49,7 @@ public class AlertDialog extends Dialog{
 		
 		// Works only if AlertDialogLayout gives its button this id; if none is found, the dialog
 		// has no close action.
-		closeButton = (Button) this.findViewById(10004);
+		closeButton = this.findViewById(10004);
 		if(closeButton != null) {
 			closeButton.setOnClickListener(new View.OnClickListener() {					
 				public void onClick(View v) {
